@@ -581,4 +581,31 @@ public class Test1Activity extends AppCompatActivity {
 		});
 	}
 	
+	/**
+	 * Gives each share button its subject: the title in its own row, in row order as initialize
+	 * lists the rows.
+	 */
+	private void initializeLogic() {
+		a = textview21.getText().toString();
+		b = textview22.getText().toString();
+		c = textview23.getText().toString();
+		d = textview24.getText().toString();
+		e = textview25.getText().toString();
+		f = textview26.getText().toString();
+		g = textview27.getText().toString();
+		h = textview40.getText().toString();
+		i = textview28.getText().toString();
+		j = textview29.getText().toString();
+		k = textview30.getText().toString();
+		l = textview31.getText().toString();
+		m = textview32.getText().toString();
+		n = textview33.getText().toString();
+		o = textview34.getText().toString();
+		p = textview35.getText().toString();
+		q = textview36.getText().toString();
+		r = textview37.getText().toString();
+		s = textview38.getText().toString();
+		t = textview39.getText().toString();
+	}
+	
 }
