@@ -166,26 +166,26 @@ public class Test1Activity extends AppCompatActivity {
 	private TextView textview20;
 	
 	// Share subjects for the items, in the order of their share buttons
-	private String a = "";
-	private String b = "";
-	private String c = "";
-	private String d = "";
-	private String e = "";
-	private String f = "";
-	private String g = "";
-	private String h = "";
-	private String i = "";
-	private String j = "";
-	private String k = "";
-	private String l = "";
-	private String m = "";
-	private String n = "";
-	private String o = "";
-	private String p = "";
-	private String q = "";
-	private String r = "";
-	private String s = "";
-	private String t = "";
+	private String subject1 = "";
+	private String subject2 = "";
+	private String subject3 = "";
+	private String subject4 = "";
+	private String subject5 = "";
+	private String subject6 = "";
+	private String subject7 = "";
+	private String subject8 = "";
+	private String subject9 = "";
+	private String subject10 = "";
+	private String subject11 = "";
+	private String subject12 = "";
+	private String subject13 = "";
+	private String subject14 = "";
+	private String subject15 = "";
+	private String subject16 = "";
+	private String subject17 = "";
+	private String subject18 = "";
+	private String subject19 = "";
+	private String subject20 = "";
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -360,10 +360,10 @@ public class Test1Activity extends AppCompatActivity {
 		textview20 = (TextView) findViewById(R.id.textview20);
 		
 		// Image buttons map to subjects in declaration order, not by number. imageview1 to
-		// imageview8 map to a to h, imageview10 to imageview13 map to i to l, imageview15 to
-		// imageview20 map to m to r, and imageview22 and imageview23 map to s and t. Adding or
-		// removing a button means shifting this mapping so each handler still reads its own
-		// letter.
+		// imageview8 map to subject1 to subject8, imageview10 to imageview13 map to subject9 to
+		// subject12, imageview15 to imageview20 map to subject13 to subject18, and imageview22 and
+		// imageview23 map to subject19 and subject20. Adding or removing a button means shifting
+		// this mapping so each handler still reads its own subject.
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -374,10 +374,10 @@ public class Test1Activity extends AppCompatActivity {
 				// text/plain for ACTION_SEND are listed.
 				share1.setType("text/plain");
 				// The field is read when the click happens, not when the listener is registered.
-				// Any value assigned to a before the tap is what gets sent. If it is still the
-				// initial "", the subject is an empty string. Only EXTRA_SUBJECT is set, so no
+				// Any value assigned to subject1 before the tap is what gets sent. If it is still
+				// the initial "", the subject is an empty string. Only EXTRA_SUBJECT is set, so no
 				// EXTRA_TEXT body goes with it.
-				share1.putExtra(android.content.Intent.EXTRA_SUBJECT, a);
+				share1.putExtra(android.content.Intent.EXTRA_SUBJECT, subject1);
 				// Wrapping in a chooser shows the app picker on every tap with the title "Share
 				// using". The chooser activity always resolves, so startActivity does not throw
 				// ActivityNotFoundException when no app handles the intent; the picker just has
@@ -391,7 +391,7 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share2 = new Intent(android.content.Intent.ACTION_SEND);
 				share2.setType("text/plain");
-				share2.putExtra(android.content.Intent.EXTRA_SUBJECT, b);
+				share2.putExtra(android.content.Intent.EXTRA_SUBJECT, subject2);
 				startActivity(Intent.createChooser(share2, "Share using"));
 			}
 		});
@@ -401,7 +401,7 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share3 = new Intent(android.content.Intent.ACTION_SEND);
 				share3.setType("text/plain");
-				share3.putExtra(android.content.Intent.EXTRA_SUBJECT, c);
+				share3.putExtra(android.content.Intent.EXTRA_SUBJECT, subject3);
 				startActivity(Intent.createChooser(share3, "Share using"));
 			}
 		});
@@ -411,7 +411,7 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share4 = new Intent(android.content.Intent.ACTION_SEND);
 				share4.setType("text/plain");
-				share4.putExtra(android.content.Intent.EXTRA_SUBJECT, d);
+				share4.putExtra(android.content.Intent.EXTRA_SUBJECT, subject4);
 				startActivity(Intent.createChooser(share4, "Share using"));
 			}
 		});
@@ -421,7 +421,7 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share5 = new Intent(android.content.Intent.ACTION_SEND);
 				share5.setType("text/plain");
-				share5.putExtra(android.content.Intent.EXTRA_SUBJECT, e);
+				share5.putExtra(android.content.Intent.EXTRA_SUBJECT, subject5);
 				startActivity(Intent.createChooser(share5, "Share using"));
 			}
 		});
@@ -431,7 +431,7 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share6 = new Intent(android.content.Intent.ACTION_SEND);
 				share6.setType("text/plain");
-				share6.putExtra(android.content.Intent.EXTRA_SUBJECT, f);
+				share6.putExtra(android.content.Intent.EXTRA_SUBJECT, subject6);
 				startActivity(Intent.createChooser(share6, "Share using"));
 			}
 		});
@@ -441,7 +441,7 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share7 = new Intent(android.content.Intent.ACTION_SEND);
 				share7.setType("text/plain");
-				share7.putExtra(android.content.Intent.EXTRA_SUBJECT, g);
+				share7.putExtra(android.content.Intent.EXTRA_SUBJECT, subject7);
 				startActivity(Intent.createChooser(share7, "Share using"));
 			}
 		});
@@ -451,18 +451,18 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share8 = new Intent(android.content.Intent.ACTION_SEND);
 				share8.setType("text/plain");
-				share8.putExtra(android.content.Intent.EXTRA_SUBJECT, h);
+				share8.putExtra(android.content.Intent.EXTRA_SUBJECT, subject8);
 				startActivity(Intent.createChooser(share8, "Share using"));
 			}
 		});
 		
-		// imageview10 is the ninth button, so it sends i, not a subject matching its number.
+		// imageview10 is the ninth button, so it sends subject9, not one matching its number.
 		imageview10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Intent share10 = new Intent(android.content.Intent.ACTION_SEND);
 				share10.setType("text/plain");
-				share10.putExtra(android.content.Intent.EXTRA_SUBJECT, i);
+				share10.putExtra(android.content.Intent.EXTRA_SUBJECT, subject9);
 				startActivity(Intent.createChooser(share10, "Share using"));
 			}
 		});
@@ -472,7 +472,7 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share11 = new Intent(android.content.Intent.ACTION_SEND);
 				share11.setType("text/plain");
-				share11.putExtra(android.content.Intent.EXTRA_SUBJECT, j);
+				share11.putExtra(android.content.Intent.EXTRA_SUBJECT, subject10);
 				startActivity(Intent.createChooser(share11, "Share using"));
 			}
 		});
@@ -482,7 +482,7 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share12 = new Intent(android.content.Intent.ACTION_SEND);
 				share12.setType("text/plain");
-				share12.putExtra(android.content.Intent.EXTRA_SUBJECT, k);
+				share12.putExtra(android.content.Intent.EXTRA_SUBJECT, subject11);
 				startActivity(Intent.createChooser(share12, "Share using"));
 			}
 		});
@@ -492,18 +492,18 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share13 = new Intent(android.content.Intent.ACTION_SEND);
 				share13.setType("text/plain");
-				share13.putExtra(android.content.Intent.EXTRA_SUBJECT, l);
+				share13.putExtra(android.content.Intent.EXTRA_SUBJECT, subject12);
 				startActivity(Intent.createChooser(share13, "Share using"));
 			}
 		});
 		
-		// imageview15 is the thirteenth button and sends m.
+		// imageview15 is the thirteenth button and sends subject13.
 		imageview15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Intent share15 = new Intent(android.content.Intent.ACTION_SEND);
 				share15.setType("text/plain");
-				share15.putExtra(android.content.Intent.EXTRA_SUBJECT, m);
+				share15.putExtra(android.content.Intent.EXTRA_SUBJECT, subject13);
 				startActivity(Intent.createChooser(share15, "Share using"));
 			}
 		});
@@ -513,7 +513,7 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share16 = new Intent(android.content.Intent.ACTION_SEND);
 				share16.setType("text/plain");
-				share16.putExtra(android.content.Intent.EXTRA_SUBJECT, n);
+				share16.putExtra(android.content.Intent.EXTRA_SUBJECT, subject14);
 				startActivity(Intent.createChooser(share16, "Share using"));
 			}
 		});
@@ -523,7 +523,7 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share17 = new Intent(android.content.Intent.ACTION_SEND);
 				share17.setType("text/plain");
-				share17.putExtra(android.content.Intent.EXTRA_SUBJECT, o);
+				share17.putExtra(android.content.Intent.EXTRA_SUBJECT, subject15);
 				startActivity(Intent.createChooser(share17, "Share using"));
 			}
 		});
@@ -533,7 +533,7 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share18 = new Intent(android.content.Intent.ACTION_SEND);
 				share18.setType("text/plain");
-				share18.putExtra(android.content.Intent.EXTRA_SUBJECT, p);
+				share18.putExtra(android.content.Intent.EXTRA_SUBJECT, subject16);
 				startActivity(Intent.createChooser(share18, "Share using"));
 			}
 		});
@@ -543,7 +543,7 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share19 = new Intent(android.content.Intent.ACTION_SEND);
 				share19.setType("text/plain");
-				share19.putExtra(android.content.Intent.EXTRA_SUBJECT, q);
+				share19.putExtra(android.content.Intent.EXTRA_SUBJECT, subject17);
 				startActivity(Intent.createChooser(share19, "Share using"));
 			}
 		});
@@ -553,29 +553,29 @@ public class Test1Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				Intent share20 = new Intent(android.content.Intent.ACTION_SEND);
 				share20.setType("text/plain");
-				share20.putExtra(android.content.Intent.EXTRA_SUBJECT, r);
+				share20.putExtra(android.content.Intent.EXTRA_SUBJECT, subject18);
 				startActivity(Intent.createChooser(share20, "Share using"));
 			}
 		});
 		
-		// imageview22 is the nineteenth button and sends s.
+		// imageview22 is the nineteenth button and sends subject19.
 		imageview22.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Intent share22 = new Intent(android.content.Intent.ACTION_SEND);
 				share22.setType("text/plain");
-				share22.putExtra(android.content.Intent.EXTRA_SUBJECT, s);
+				share22.putExtra(android.content.Intent.EXTRA_SUBJECT, subject19);
 				startActivity(Intent.createChooser(share22, "Share using"));
 			}
 		});
 		
-		// The last button, imageview23, sends t, the twentieth subject.
+		// The last button, imageview23, sends subject20.
 		imageview23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Intent share23 = new Intent(android.content.Intent.ACTION_SEND);
 				share23.setType("text/plain");
-				share23.putExtra(android.content.Intent.EXTRA_SUBJECT, t);
+				share23.putExtra(android.content.Intent.EXTRA_SUBJECT, subject20);
 				startActivity(Intent.createChooser(share23, "Share using"));
 			}
 		});
@@ -586,26 +586,26 @@ public class Test1Activity extends AppCompatActivity {
 	 * lists the rows.
 	 */
 	private void initializeLogic() {
-		a = textview21.getText().toString();
-		b = textview22.getText().toString();
-		c = textview23.getText().toString();
-		d = textview24.getText().toString();
-		e = textview25.getText().toString();
-		f = textview26.getText().toString();
-		g = textview27.getText().toString();
-		h = textview40.getText().toString();
-		i = textview28.getText().toString();
-		j = textview29.getText().toString();
-		k = textview30.getText().toString();
-		l = textview31.getText().toString();
-		m = textview32.getText().toString();
-		n = textview33.getText().toString();
-		o = textview34.getText().toString();
-		p = textview35.getText().toString();
-		q = textview36.getText().toString();
-		r = textview37.getText().toString();
-		s = textview38.getText().toString();
-		t = textview39.getText().toString();
+		subject1 = textview21.getText().toString();
+		subject2 = textview22.getText().toString();
+		subject3 = textview23.getText().toString();
+		subject4 = textview24.getText().toString();
+		subject5 = textview25.getText().toString();
+		subject6 = textview26.getText().toString();
+		subject7 = textview27.getText().toString();
+		subject8 = textview40.getText().toString();
+		subject9 = textview28.getText().toString();
+		subject10 = textview29.getText().toString();
+		subject11 = textview30.getText().toString();
+		subject12 = textview31.getText().toString();
+		subject13 = textview32.getText().toString();
+		subject14 = textview33.getText().toString();
+		subject15 = textview34.getText().toString();
+		subject16 = textview35.getText().toString();
+		subject17 = textview36.getText().toString();
+		subject18 = textview37.getText().toString();
+		subject19 = textview38.getText().toString();
+		subject20 = textview39.getText().toString();
 	}
 	
 }
